@@ -742,7 +742,7 @@ class AppGLSurfaceView extends GLSurfaceView
         @Override
         public void run() 
         {
-          AppGLSurfaceView.this.iRenderer.onKeyEvent(KKeyEventKeyDown, code);
+          AppGLSurfaceView.this.iRenderer.onKeyEvent(KKeyEventKeyUp, code);
         }
       });
       return true;

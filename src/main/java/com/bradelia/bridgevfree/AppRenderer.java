@@ -1542,8 +1542,9 @@ public void onSurfaceCreated( GL10 aGl, EGLConfig aEglConfig )
     iPixels = new int[128*128];
     Arrays.fill(iPixels, 0, 128*128, 0xFF123456);
 
-    // Only slots 4 and 6 to 11 get a player. Slots 0 to 3 and 5 stay null, and play requests for
-    // them do nothing.
+    // Only slots 0, 4 and 6 to 11 get a player, slot 0 being the background music. Slots 1 to 3
+    // and 5 stay null, and play requests for them do nothing.
+    antiAndroidANRLoadingSounds(0, R.raw.background);
     antiAndroidANRLoadingSounds(6, R.raw.cardtapped);
     antiAndroidANRLoadingSounds(7, R.raw.dealcards);
     antiAndroidANRLoadingSounds(4, R.raw.invalidmove);
@@ -1557,7 +1558,10 @@ public void onSurfaceCreated( GL10 aGl, EGLConfig aEglConfig )
       if( iMediaPlayers[ii] != null )
       {
           if( ii == 0 )
+          {
               iBackgroundMusicPaused = 8;
+              iMediaPlayers[ii].setLooping(true);
+          }
           else
               iMediaPlayers[ii].setLooping(false);
           iMediaPlayers[ii].setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1887,21 +1891,26 @@ public void fromJNIPlaySound( int aSoundId )
 //----------------------------------------------------------------------------
 
     /**
-     * Receives a byte array. The body is empty, so the bytes are neither read nor kept, and the
-     * call leaves every field unchanged whatever is passed, null included.
+     * Saves the engine's state in the signed-in player's cloud slot; nothing is saved when signed
+     * out.
      */
     public void fromJNIExternalize(byte[] data)
     {
+        ((AppActivity)iThreadContext).iPlayServices.saveToCloud(KGooglePlayCloudSlotId, data);
     }
 
 //----------------------------------------------------------------------------
 
     /**
-     * Answers every request with -1, whatever integer is passed, so a caller cannot tell one key
-     * from another by the result.
+     * Answers EJniGetIntIsSignedIn with 1 when a player is signed in, else 0; every other key
+     * with -1.
      */
     public int fromJNIGetInteger(final int integer)
     {
+        if (integer == EJniGetIntIsSignedIn)
+        {
+            return (((AppActivity)iThreadContext).iPlayServices.signedInPlayer() != null) ? 1 : 0;
+        }
         return -1;
     }
 
@@ -4187,10 +4196,25 @@ public void fromJNIPlaySound( int aSoundId )
 //----------------------------------------------------------------------------
 
     /**
-     * The body is empty, so aState and aParam are ignored and the call changes nothing.
+     * Sets the ESoundFlagDisable* bits given in aState and clears those in aParam, then plays the
+     * looping background music when no bit is set and pauses it when one is.
      */
     public void handlePauseResumeBackgroundMusic(int aState, int aParam)
     {
+        MediaPlayer lMusic = iMediaPlayers[ESoundIdBackground];
+
+        iBackgroundMusicPaused = (iBackgroundMusicPaused | aState) & ~aParam;
+        if (lMusic != null && iMediaPlayerSoundLoaded[ESoundIdBackground] != 0)
+        {
+            if (iBackgroundMusicPaused == 0)
+            {
+                if (!lMusic.isPlaying()) lMusic.start();
+            }
+            else if (lMusic.isPlaying())
+            {
+                lMusic.pause();
+            }
+        }
     }
 
 //----------------------------------------------------------------------------
