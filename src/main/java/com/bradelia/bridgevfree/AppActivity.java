@@ -78,6 +78,9 @@ public class AppActivity extends Activity
 		// No advert banner here, so the banner is 0 x 0.
 		iGLView = new AppGLSurfaceView(this, iHandler, 0, 0, lIsTablet, iPlayServices.isConsentRequired() ? 1 : 0);
 		setContentView(iGLView);
+		// The view takes the keys, so it must hold the focus.
+		iGLView.setFocusableInTouchMode(true);
+		iGLView.requestFocus();
 	}
 
 	@Override
