@@ -201,7 +201,7 @@ class ClubServer
 	 * Delivers a join request to the device that advertises the club; aRequest.iOwnerId is the
 	 * requester. A club that nobody advertises gets no request.
 	 */
-	public void joinClubRequest(AppGLSurfaceView aView, JoinClubRequestInfo aRequest)
+	public void joinClubRequest(JoinClubRequestInfo aRequest)
 	{
 		for ( Map.Entry<AppGLSurfaceView, JoinClubRequestInfo> lClub : iAdvertizedClubs.entrySet() )
 		{
@@ -216,7 +216,7 @@ class ClubServer
 	/**
 	 * Delivers the advertiser's answer to the requester, known by aResponse.iOwnerId.
 	 */
-	public void joinClubResponse(AppGLSurfaceView aView, JoinClubRequestInfo aResponse)
+	public void joinClubResponse(JoinClubRequestInfo aResponse)
 	{
 		AppGLSurfaceView lRequester = iDevices.get(aResponse.iOwnerId);
 		JSONObject lJson = json(aResponse.iJson);

@@ -181,12 +181,12 @@ public class AppActivity extends Activity
 		case EMsgJoinClubRequest:
 			JoinClubRequestInfo lRequest = new JoinClubRequestInfo();
 			iGLView.obtainJoinClubRequestInfo(lRequest);
-			iClubServer.joinClubRequest(iGLView, lRequest);
+			iClubServer.joinClubRequest(lRequest);
 			break;
 		case EMsgJoinClubResponse:
 			JoinClubRequestInfo lResponse = new JoinClubRequestInfo();
 			iGLView.obtainJoinClubResponseInfo(lResponse);
-			iClubServer.joinClubResponse(iGLView, lResponse);
+			iClubServer.joinClubResponse(lResponse);
 			break;
 		default: showText(aMessage.arg2); break;
 		}
