@@ -126,7 +126,7 @@ class AppRenderer implements GLSurfaceView.Renderer
 	private static final int ESoundIdBackground = 0;
 	private static final int ESoundIdDialogArrive = 1;
 	private static final int ESoundIdDialogRemove = 2;
-	private static final int ESoundIdMenuButton = 2;
+	private static final int ESoundIdMenuButton = 3;
 	private static final int ESoundIdInvalidMove = 4;
 	private static final int ESoundIdGameOver = 5;
 	private static final int ESoundIdCardTapped = 6;
@@ -1487,6 +1487,7 @@ protected void finalize()
 
 public void antiAndroidANRLoadingSounds( final int ii, int aResId )
 {
+    if( iMediaPlayers[ii] != null ) iMediaPlayers[ii].release();
     iMediaPlayers[ii] = new MediaPlayer();
     iMediaPlayers[ii].setOnPreparedListener( new MediaPlayer.OnPreparedListener()
     {

@@ -3,6 +3,7 @@ package com.bradelia.bridgevfree;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.media.AudioManager;
@@ -106,6 +107,13 @@ public class MediaTest extends AppTestCase
 		assertFalse(lMusic.isPlaying());
 		iController.resume();
 		assertTrue(lMusic.isPlaying());
+
+		createSurface();
+		idle();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(lMusic).getState());
+		iRenderer.fromJNIDisplayDialog(5, 0);
+		idle();
+		assertTrue(player(0).isPlaying());
 	}
 
 	@Test
