@@ -107,7 +107,7 @@ JNIEXPORT void JNICALL Java_com_bradelia_bridgevfree_AppRenderer_JNIExternalize(
 }
 
 JNIEXPORT void JNICALL Java_com_bradelia_bridgevfree_AppRenderer_JNIHandleCommand(JNIEnv *env, jobject self,
-    jint aCommand, jintArray intArray)
+    jint aCommand, jintArray aPixels)
 {
     pthread_mutex_lock(&lock);
     record("JNIHandleCommand(%d)", (int)aCommand);
@@ -115,34 +115,34 @@ JNIEXPORT void JNICALL Java_com_bradelia_bridgevfree_AppRenderer_JNIHandleComman
 }
 
 JNIEXPORT void JNICALL Java_com_bradelia_bridgevfree_AppRenderer_JNIInit(JNIEnv *env, jobject self,
-    jstring localePath, jstring langName, jint aStringSize, jintArray intArray)
+    jstring aDataPath, jstring aBinPath, jint aFlags, jintArray aPixels)
 {
-    char *path = copyString(env, localePath);
-    char *lang = copyString(env, langName);
-    jintArray ref = intArray ? (*env)->NewGlobalRef(env, intArray) : NULL;
+    char *path = copyString(env, aDataPath);
+    char *folder = copyString(env, aBinPath);
+    jintArray ref = aPixels ? (*env)->NewGlobalRef(env, aPixels) : NULL;
     pthread_mutex_lock(&lock);
     if (pixelsRef)
         (*env)->DeleteGlobalRef(env, pixelsRef);
     pixelsRef = ref;
-    record("JNIInit(%s,%s,%d)", path, lang, (int)aStringSize);
+    record("JNIInit(%s,%s,%d)", path, folder, (int)aFlags);
     pthread_mutex_unlock(&lock);
     free(path);
-    free(lang);
+    free(folder);
 }
 
 JNIEXPORT void JNICALL Java_com_bradelia_bridgevfree_AppRenderer_JNIKeyEvent(JNIEnv *env, jobject self,
-    jint aKey, jint aModifiers, jintArray intArray)
+    jint aEvent, jint aKey, jintArray aPixels)
 {
     pthread_mutex_lock(&lock);
-    record("JNIKeyEvent(%d,%d)", (int)aKey, (int)aModifiers);
+    record("JNIKeyEvent(%d,%d)", (int)aEvent, (int)aKey);
     pthread_mutex_unlock(&lock);
 }
 
 JNIEXPORT void JNICALL Java_com_bradelia_bridgevfree_AppRenderer_JNIPointerEvent(JNIEnv *env, jobject self,
-    jint aType, jint aButtonNumber, jint aButtonModifiers, jintArray intArray)
+    jint aEvent, jint aX, jint aY, jintArray aPixels)
 {
     pthread_mutex_lock(&lock);
-    record("JNIPointerEvent(%d,%d,%d)", (int)aType, (int)aButtonNumber, (int)aButtonModifiers);
+    record("JNIPointerEvent(%d,%d,%d)", (int)aEvent, (int)aX, (int)aY);
     pthread_mutex_unlock(&lock);
 }
 
@@ -154,18 +154,18 @@ JNIEXPORT void JNICALL Java_com_bradelia_bridgevfree_AppRenderer_JNIRender(JNIEn
 }
 
 JNIEXPORT void JNICALL Java_com_bradelia_bridgevfree_AppRenderer_JNIResize(JNIEnv *env, jobject self,
-    jint width, jint height, jintArray intArray)
+    jint aSurfaceSize, jint aBannerSize, jintArray aPixels)
 {
     pthread_mutex_lock(&lock);
-    record("JNIResize(%d,%d)", (int)width, (int)height);
+    record("JNIResize(%d,%d)", (int)aSurfaceSize, (int)aBannerSize);
     pthread_mutex_unlock(&lock);
 }
 
 JNIEXPORT void JNICALL Java_com_bradelia_bridgevfree_AppRenderer_JNISetBitmapInfo(JNIEnv *env, jobject self,
-    jint width, jint height, jint format, jint pixels)
+    jint aId, jint aTextureName, jint aWidth, jint aHeight)
 {
     pthread_mutex_lock(&lock);
-    record("JNISetBitmapInfo(%d,%d,%d,%d)", (int)width, (int)height, (int)format, (int)pixels);
+    record("JNISetBitmapInfo(%d,%d,%d,%d)", (int)aId, (int)aTextureName, (int)aWidth, (int)aHeight);
     pthread_mutex_unlock(&lock);
 }
 

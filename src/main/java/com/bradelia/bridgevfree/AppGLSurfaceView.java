@@ -132,7 +132,7 @@ class AppGLSurfaceView extends GLSurfaceView
     
     public AppRenderer iRenderer;
 
-    public AppGLSurfaceView(Context context, Handler aHandler, int aSeed, int nFixedClubFlag, int nIsVerion, int nLocale) 
+    public AppGLSurfaceView(Context context, Handler aHandler, int aBannerWidth, int aBannerHeight, int aIsTablet, int aPrivacyRequired) 
     {
         super(context);
         // The surface format and the config chooser must agree: 8 bits for each of R, G, B and A,
@@ -141,7 +141,7 @@ class AppGLSurfaceView extends GLSurfaceView
         setEGLConfigChooser(8, 8, 8, 8, 0, 0);
         // GLSurfaceView requires setEGLConfigChooser to be called before setRenderer, so this
         // order must be kept.
-        iRenderer = new AppRenderer(getContext(), aHandler, aSeed, nFixedClubFlag, nIsVerion, nLocale);
+        iRenderer = new AppRenderer(getContext(), aHandler, aBannerWidth, aBannerHeight, aIsTablet, aPrivacyRequired);
         setRenderer(iRenderer);
     }
     

@@ -1627,9 +1627,9 @@ public void onDrawFrame( GL10 gl )
 
 //----------------------------------------------------------------------------
 
-public void onKeyEvent( int aKey, int aEvent )
+public void onKeyEvent( int aEvent, int aKey )
 {
-    JNIKeyEvent( aKey, aEvent, iPixels );
+    JNIKeyEvent( aEvent, aKey, iPixels );
 }
 
 //----------------------------------------------------------------------------
@@ -1906,9 +1906,9 @@ public void fromJNIPlaySound( int aSoundId )
      * Answers EJniGetIntIsSignedIn with 1 when a player is signed in, else 0; every other key
      * with -1.
      */
-    public int fromJNIGetInteger(final int integer)
+    public int fromJNIGetInteger(final int aKey)
     {
-        if (integer == EJniGetIntIsSignedIn)
+        if (aKey == EJniGetIntIsSignedIn)
         {
             return (((AppActivity)iThreadContext).iPlayServices.signedInPlayer() != null) ? 1 : 0;
         }
@@ -4186,13 +4186,13 @@ public void fromJNIPlaySound( int aSoundId )
      * before the first call for the same reason.
      */
     private native void JNIExternalize();
-    private native void JNIHandleCommand(int aCommand, int[] intArray);
-    private native void JNIInit(String localePath, String langName, int aStringSize, int[] intArray);
-    private native void JNIKeyEvent(int aKey, int aModifiers, int[] intArray);
-    private native void JNIPointerEvent(int aType, int aButtonNumber, int aButtonModifiers, int[] intArray);
+    private native void JNIHandleCommand(int aCommand, int[] aPixels);
+    private native void JNIInit(String aDataPath, String aBinPath, int aFlags, int[] aPixels);
+    private native void JNIKeyEvent(int aEvent, int aKey, int[] aPixels);
+    private native void JNIPointerEvent(int aEvent, int aX, int aY, int[] aPixels);
     private native void JNIRender();
-    private native void JNIResize(int width, int height, int[] intArray);
-    private native void JNISetBitmapInfo(int width, int height, int format, int pixels);
+    private native void JNIResize(int aSurfaceSize, int aBannerSize, int[] aPixels);
+    private native void JNISetBitmapInfo(int aId, int aTextureName, int aWidth, int aHeight);
 
 //----------------------------------------------------------------------------
 
