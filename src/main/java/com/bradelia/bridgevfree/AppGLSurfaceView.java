@@ -153,7 +153,7 @@ class AppGLSurfaceView extends GLSurfaceView
     {     
         if ( iRenderer == null )
         {
-          return new String();
+          return "";
         }
         else
         {
@@ -1057,13 +1057,13 @@ class AppGLSurfaceView extends GLSurfaceView
     
     // JNI prototypes
     private native String JNIGetStringParam(int aParamCode);
+    private native int JNIGetIntegerParam(int aParamCode);
+    private native long JNIGetLongParam(int aParamCode);
+    private native void JNISetStringParam(int aParamCode, String aValue);
     /**
      * The int setter always takes two values, and the second carries a paired field. Callers pass
      * 0 when that field is not used.
      */
-    private native int JNIGetIntegerParam(int aParamCode);
-    private native long JNIGetLongParam(int aParamCode);
-    private native void JNISetStringParam(int aParamCode, String aValue);
     private native void JNISetIntegerParam(int aParamCode, int aValue, int aValueB);
     private native void JNISetLongParam(int aParamCode, long aValue);
     

@@ -1451,7 +1451,7 @@ public AppRenderer( Context aThreadContext,
 
     // Runs before any native code can ask for a font, so slot 0 is always taken by this 56-size
     // font. The returned index is not kept, and lFont is reused as a loop counter below.
-    lFont = fromJNILoadFont(56, 4, 0);
+    fromJNILoadFont(56, 4, 0);
 
     iRenderCount = 0;
     iMediaPlayers = new MediaPlayer [12];
@@ -1752,7 +1752,7 @@ public int fromJNIDrawCharacter( char [] aText, int aFontNo )
 public void fromJNILoadBitmap( int aId )
 {
     int lWidth, lHeight;
-    android.graphics.Bitmap lBitmap = null;
+    Bitmap lBitmap = null;
     BitmapFactory.Options lOptions;
     Resources lResources = iThreadContext.getResources();
 
@@ -1926,7 +1926,6 @@ public void fromJNIPlaySound( int aSoundId )
      */
     public String fromJNILoadString(final int stringID)
     {
-        String retval;
         Resources tr;
 
         // Resources resolve against the Context's current configuration, so text comes back in the
@@ -4173,8 +4172,7 @@ public void fromJNIPlaySound( int aSoundId )
         // getText can return styled text. toString keeps only the characters and drops any spans,
         // so markup in a resource never reaches the caller. res is non-null here because getText
         // throws rather than returning null.
-        retval = res.toString();
-        return retval;
+        return res.toString();
     }
 
 //----------------------------------------------------------------------------
