@@ -647,7 +647,7 @@ class AppGLSurfaceView extends GLSurfaceView
     public void onPause() 
     {
       // Request pause background music
-      iRenderer.handlePauseResumeBackgroundMusic(4, 0);
+      iRenderer.handlePauseResumeBackgroundMusic(AppRenderer.ESoundFlagDisableAppPaused, 0);
       // Make this call asynchronously to the rendering thread
       queueEvent(new Runnable() 
       {
@@ -664,7 +664,7 @@ class AppGLSurfaceView extends GLSurfaceView
     public void onResume() 
     {
       // Request resume background music
-      iRenderer.handlePauseResumeBackgroundMusic(0, 4);
+      iRenderer.handlePauseResumeBackgroundMusic(0, AppRenderer.ESoundFlagDisableAppPaused);
       // Make this call asynchronously to the rendering thread
       queueEvent(new Runnable() 
       {

@@ -1440,9 +1440,9 @@ public AppRenderer( Context aThreadContext,
     iPrivacyRequired = aPrivacyRequired;
     iAnimationPaused = 0;
 
-    iFontList = new Paint [24];
-    iFontListItemUsed = new int [24];
-    for( lFontSize = 0; lFontSize < 24; lFontSize++ )
+    iFontList = new Paint [KMaxFontListEntries];
+    iFontListItemUsed = new int [KMaxFontListEntries];
+    for( lFontSize = 0; lFontSize < KMaxFontListEntries; lFontSize++ )
     {
         iFontList[lFontSize] = new Paint();
         iFontList[lFontSize].setAntiAlias(true);
@@ -1454,11 +1454,11 @@ public AppRenderer( Context aThreadContext,
     fromJNILoadFont(56, 4, 0);
 
     iRenderCount = 0;
-    iMediaPlayers = new MediaPlayer [12];
-    iMediaPlayerSoundLoaded = new int [12];
+    iMediaPlayers = new MediaPlayer [ELastSoundEffect];
+    iMediaPlayerSoundLoaded = new int [ELastSoundEffect];
     // Every sound starts as not ready, and fromJNIPlaySound skips it until onPrepared sets the
     // flag.
-    for( lFont = 0; lFont < 12; lFont++ ) iMediaPlayerSoundLoaded[lFont] = 0;
+    for( lFont = 0; lFont < ELastSoundEffect; lFont++ ) iMediaPlayerSoundLoaded[lFont] = 0;
 }
 
 //----------------------------------------------------------------------------
@@ -1467,12 +1467,12 @@ protected void finalize()
 {
     int lFontSize;
 
-    for( lFontSize = 0; lFontSize < 24; lFontSize++ )
+    for( lFontSize = 0; lFontSize < KMaxFontListEntries; lFontSize++ )
     {
         iFontList[lFontSize] = null;
     }
 
-    for( lFontSize = 0; lFontSize < 12; lFontSize++ )
+    for( lFontSize = 0; lFontSize < ELastSoundEffect; lFontSize++ )
     {
         if( iMediaPlayers[lFontSize] != null ) iMediaPlayers[lFontSize].release();
         iMediaPlayers[lFontSize] = null;
@@ -1495,7 +1495,7 @@ public void antiAndroidANRLoadingSounds( final int ii, int aResId )
         {
             int ii;
 
-            for( ii = 0; ii < 12; ii++ )
+            for( ii = 0; ii < ELastSoundEffect; ii++ )
             {
                 // Finds the slot by player identity. The inner ii shadows the parameter, so the
                 // slot is searched for rather than captured.
@@ -1536,31 +1536,31 @@ public void onSurfaceCreated( GL10 aGl, EGLConfig aEglConfig )
 
     iGl = aGl;
     // A 128x128 canvas limits the size of any glyph handed to the native side.
-    iCanvasBitmap = Bitmap.createBitmap(128, 128, Bitmap.Config.ARGB_8888);
+    iCanvasBitmap = Bitmap.createBitmap(KMaxCharacterWidth, KMaxCharacterHeight, Bitmap.Config.ARGB_8888);
     iThreadCanvas = new Canvas(iCanvasBitmap);
     // This pixel buffer is shared with every native call. Its 128*128 size matches the bitmap so
     // each row is 128 ints.
-    iPixels = new int[128*128];
-    Arrays.fill(iPixels, 0, 128*128, 0xFF123456);
+    iPixels = new int[KMaxCharacterWidth*KMaxCharacterHeight];
+    Arrays.fill(iPixels, 0, KMaxCharacterWidth*KMaxCharacterHeight, 0xFF123456);
 
     // Only slots 0, 4 and 6 to 11 get a player, slot 0 being the background music. Slots 1 to 3
     // and 5 stay null, and play requests for them do nothing.
-    antiAndroidANRLoadingSounds(0, R.raw.background);
-    antiAndroidANRLoadingSounds(6, R.raw.cardtapped);
-    antiAndroidANRLoadingSounds(7, R.raw.dealcards);
-    antiAndroidANRLoadingSounds(4, R.raw.invalidmove);
-    antiAndroidANRLoadingSounds(8, R.raw.results1);
-    antiAndroidANRLoadingSounds(9, R.raw.results2);
-    antiAndroidANRLoadingSounds(10, R.raw.results3);
-    antiAndroidANRLoadingSounds(11, R.raw.abandoned);
+    antiAndroidANRLoadingSounds(ESoundIdBackground, R.raw.background);
+    antiAndroidANRLoadingSounds(ESoundIdCardTapped, R.raw.cardtapped);
+    antiAndroidANRLoadingSounds(ESoundIdDealing, R.raw.dealcards);
+    antiAndroidANRLoadingSounds(ESoundIdInvalidMove, R.raw.invalidmove);
+    antiAndroidANRLoadingSounds(ESoundIdResult1, R.raw.results1);
+    antiAndroidANRLoadingSounds(ESoundIdResult2, R.raw.results2);
+    antiAndroidANRLoadingSounds(ESoundIdResult3, R.raw.results3);
+    antiAndroidANRLoadingSounds(ESoundIdResultAbandoned, R.raw.abandoned);
 
-   for( ii = 0; ii < 12; ii++ )
+   for( ii = 0; ii < ELastSoundEffect; ii++ )
    {
       if( iMediaPlayers[ii] != null )
       {
-          if( ii == 0 )
+          if( ii == ESoundIdBackground )
           {
-              iBackgroundMusicPaused = 8;
+              iBackgroundMusicPaused = ESoundFlagDisableLoopingRequired;
               iMediaPlayers[ii].setLooping(true);
           }
           else
@@ -1705,7 +1705,7 @@ public int fromJNILoadFont( int aFontSize, int aFontType, int aEmphasis )
     int ii, lFontNo = -1;
 
     // Takes the first free slot and returns -1 when all 24 are in use.
-    for( ii = 0; ii < 24; ii++ )
+    for( ii = 0; ii < KMaxFontListEntries; ii++ )
     {
         if( iFontListItemUsed[ii] < 0 )
         {
@@ -1740,7 +1740,7 @@ public int fromJNIDrawCharacter( char [] aText, int aFontNo )
         // Copies only the first lTextHeight rows into iPixels with a row stride of 128, so the
         // height must not exceed 128. Glyph pixels beyond column 127 are cut off by the 128-wide
         // bitmap.
-        iCanvasBitmap.getPixels( iPixels, 0, 128, 0, 0, 128, lTextHeight );
+        iCanvasBitmap.getPixels( iPixels, 0, KMaxCharacterWidth, 0, 0, KMaxCharacterWidth, lTextHeight );
     }
     // Height goes in the high 16 bits and width in the low 16. A glyph 20 wide and 30 high returns
     // (30 << 16) + 20 = 1966100.
@@ -1879,7 +1879,7 @@ public void fromJNIPlaySound( int aSoundId )
     AudioManager lAudioManager = (AudioManager)iThreadContext.getSystemService(Context.AUDIO_SERVICE);
 
     // The sound plays only in normal ringer mode. The range check comes before the array access.
-    if( lAudioManager.getRingerMode() == AudioManager.RINGER_MODE_NORMAL && aSoundId >= 0 && aSoundId < 12 )
+    if( lAudioManager.getRingerMode() == AudioManager.RINGER_MODE_NORMAL && aSoundId >= 0 && aSoundId < ELastSoundEffect )
     {
         if( iMediaPlayerSoundLoaded[aSoundId] != 0 )
         {
