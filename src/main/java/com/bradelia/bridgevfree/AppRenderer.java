@@ -1648,24 +1648,23 @@ public void onHandleCommand( int aCommand )
     {
         Log.i( "onHandleCommand", "iGl is NULL!" );
     }
-    else if( aCommand == R_STR_XX_RESIGNED_FROM_GAME )
+    else if( aCommand == AppGLSurfaceView.EInternalCmdOnPause )
     {
-        JNIHandleCommand( 2, iPixels );
+        JNIHandleCommand( AppGLSurfaceView.EJniAppCmdLifeCyclePause, iPixels );
         JNIExternalize();
-        // Bit 1 marks a resigned game and bit 0 marks lost window focus. The two bits are set and
-        // cleared on their own.
-        iAnimationPaused |= 2;
+        // The life-cycle bit and the window-focus bit are set and cleared on their own.
+        iAnimationPaused |= KAnimPausedAppLifeCycle;
     }
-    else if( aCommand == R_STR_XX_STARTED_NEXT_GAME )
+    else if( aCommand == AppGLSurfaceView.EInternalCmdOnResume )
     {
-        JNIHandleCommand( 3, iPixels );
-        iAnimationPaused &= ~2;
-        // A pending reward claim is sent to the engine only once a new game starts, then cleared
+        JNIHandleCommand( AppGLSurfaceView.EJniAppCmdLifeCycleResume, iPixels );
+        iAnimationPaused &= ~KAnimPausedAppLifeCycle;
+        // A pending reward claim is sent to the engine only once the app resumes, then cleared
         // so it is sent just once.
         if( iClaimRewardRequired != 0 )
         {
             Log.i( "AppRenderer", "claimReward was paused, poked it" );
-            JNIHandleCommand( 5, iPixels );
+            JNIHandleCommand( AppGLSurfaceView.EJniAppCmdClaimReward, iPixels );
             iClaimRewardRequired = 0;
         }
     }
@@ -1681,11 +1680,11 @@ public void handleWindowFocusChanged( boolean aHasFocus )
 {
     if( aHasFocus )
     {
-        iAnimationPaused &= ~1;
+        iAnimationPaused &= ~KAnimPausedWindowFocus;
     }
     else
     {
-        iAnimationPaused |= 1;
+        iAnimationPaused |= KAnimPausedWindowFocus;
     }
 }
 
