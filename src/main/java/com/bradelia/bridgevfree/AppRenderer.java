@@ -1762,27 +1762,27 @@ public void fromJNILoadBitmap( int aId )
 
     switch( aId )
     {
-    case 2: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture1_2048x2048, lOptions ); break;
-    case 3: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture2_2048x2048, lOptions ); break;
-    case 4: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture3_2048x2048, lOptions ); break;
-    case 5: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture4_1024x1024, lOptions ); break;
-    case 6: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture5_2048x2048, lOptions ); break;
-    case 56: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture5_zh_2048x2048, lOptions ); break;
-    case 52: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture1_zh_2048x2048, lOptions ); break;
-    case 53: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture2_zh_2048x2048, lOptions ); break;
-    case 7: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture6_2048x2048, lOptions ); break;
-    case 8: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture6_2_2048x2048, lOptions ); break;
-    case 9: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture6_3_2048x2048, lOptions ); break;
-    case 10: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture6_4_2048x2048, lOptions ); break;
-    case 11: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture6_5_2048x2048, lOptions ); break;
-    case 12: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture6_6_2048x2048, lOptions ); break;
-    case 13: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture6_7_2048x2048, lOptions ); break;
-    case 14: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture6_8_2048x2048, lOptions ); break;
-    case 15: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture6_9_2048x2048, lOptions ); break;
-    case 100: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.font2_1024x1024_0, lOptions ); break;
+    case EMbmTexture1: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture1_2048x2048, lOptions ); break;
+    case EMbmTexture2: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture2_2048x2048, lOptions ); break;
+    case EMbmTexture3: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture3_2048x2048, lOptions ); break;
+    case EMbmTexture4: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture4_1024x1024, lOptions ); break;
+    case EMbmTexture5: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture5_2048x2048, lOptions ); break;
+    case EMbmTexture5_ZH: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture5_zh_2048x2048, lOptions ); break;
+    case EMbmTexture1_ZH: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture1_zh_2048x2048, lOptions ); break;
+    case EMbmTexture2_ZH: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture2_zh_2048x2048, lOptions ); break;
+    case EMbmTexture6: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture6_2048x2048, lOptions ); break;
+    case EMbmTexture6_2: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture6_2_2048x2048, lOptions ); break;
+    case EMbmTexture6_3: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture6_3_2048x2048, lOptions ); break;
+    case EMbmTexture6_4: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture6_4_2048x2048, lOptions ); break;
+    case EMbmTexture6_5: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture6_5_2048x2048, lOptions ); break;
+    case EMbmTexture6_6: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture6_6_2048x2048, lOptions ); break;
+    case EMbmTexture6_7: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture6_7_2048x2048, lOptions ); break;
+    case EMbmTexture6_8: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture6_8_2048x2048, lOptions ); break;
+    case EMbmTexture6_9: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.texture6_9_2048x2048, lOptions ); break;
+    case EMbmFont1: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.font2_1024x1024_0, lOptions ); break;
     case 101: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.font2_1024x1024_1, lOptions ); break;
     case 102: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.font2_1024x1024_2, lOptions ); break;
-    case 104: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.font2_48_1024x1024_0, lOptions ); break;
+    case EMbmFont2: lBitmap = BitmapFactory.decodeResource( lResources, R.drawable.font2_48_1024x1024_0, lOptions ); break;
     }
 
     if( lBitmap != null )
@@ -1814,38 +1814,38 @@ public void fromJNILoadBitmap( int aId )
 public void fromJNIDisplayDialog( int aDialogId, int aTimeoutInMilliseconds )
 {
     Message lMessage = iMessageHandler.obtainMessage();
-    lMessage.what = 0;
+    lMessage.what = EJniMsgShowDialog;
     // Dialog ids 9, 10 and any id outside the table send no message.
     lMessage.arg1 = -1;
     switch( aDialogId )
     {
-    case 0: lMessage.arg1 = 0; break;
-    case 1: lMessage.arg1 = 1; break;
-    case 2: lMessage.arg1 = 100; break;
-    case 3: lMessage.arg1 = 101; break;
-    case 4: lMessage.arg1 = 102; break;
-    case 5: lMessage.arg1 = 103; break;
-    case 6: lMessage.arg1 = 104; break;
-    case 7: lMessage.arg1 = 105; break;
-    case 8: lMessage.arg1 = 106; break;
-    case 11: lMessage.arg1 = 109; break;
-    case 12: lMessage.arg1 = 110; break;
-    case 13: lMessage.arg1 = 120; break;
-    case 14: lMessage.arg1 = 111; break;
-    case 15: lMessage.arg1 = 112; break;
-    case 16: lMessage.arg1 = 113; break;
-    case 17: lMessage.arg1 = 114; break;
-    case 18: lMessage.arg1 = 115; break;
-    case 19: lMessage.arg1 = 116; break;
-    case 20: lMessage.arg1 = 117; break;
-    case 21: lMessage.arg1 = 118; break;
-    case 22: lMessage.arg1 = 119; break;
-    case 23: lMessage.arg1 = 121; break;
-    case 24: lMessage.arg1 = 122; break;
-    case 25: lMessage.arg1 = 123; break;
-    case 26: lMessage.arg1 = 124; break;
-    case 27: lMessage.arg1 = 125; break;
-    case 28: lMessage.arg1 = 126; break;
+    case EJniShowDialogSignInSignOut: lMessage.arg1 = 0; break;
+    case EJniShowDialogShareScore: lMessage.arg1 = 1; break;
+    case EJniShowDialogGetIAPPrices: lMessage.arg1 = 100; break;
+    case EJniShowDialogPurchaseIAPItem: lMessage.arg1 = 101; break;
+    case EJniShowDialogAppStarted: lMessage.arg1 = 102; break;
+    case EJniShowDialogBackgroundMusicAllowed: lMessage.arg1 = 103; break;
+    case EJniShowDialogInterstitialAd: lMessage.arg1 = 104; break;
+    case EJniShowDialogRemoveAdverts: lMessage.arg1 = 105; break;
+    case EJniShowDialogExitRequested: lMessage.arg1 = 106; break;
+    case EJniShowDialogPrivacyDetails: lMessage.arg1 = 109; break;
+    case EJniShowDialogRateApplication: lMessage.arg1 = 110; break;
+    case EJniShowDialogConsent: lMessage.arg1 = 120; break;
+    case EJniShowDialogReconstructed: lMessage.arg1 = 111; break;
+    case EJniShowDialogEditPlayerName: lMessage.arg1 = 112; break;
+    case EJniShowDialogEditClubName: lMessage.arg1 = 113; break;
+    case EJniShowDialogNewClubName: lMessage.arg1 = 114; break;
+    case EJniShowDialogTournamentId: lMessage.arg1 = 115; break;
+    case EJniShowDialogRequestResults: lMessage.arg1 = 116; break;
+    case EJniShowDialogTournamentScore: lMessage.arg1 = 117; break;
+    case EJniShowDialogStartChannels: lMessage.arg1 = 118; break;
+    case EJniShowDialogStopChannel: lMessage.arg1 = 119; break;
+    case EJniShowDialogAdvertizeClub: lMessage.arg1 = 121; break;
+    case EJniShowDialogObtainClubsToJoin: lMessage.arg1 = 122; break;
+    case EJniShowDialogJoinClubRequest: lMessage.arg1 = 123; break;
+    case EJniShowDialogJoinClubResponse: lMessage.arg1 = 124; break;
+    case EJniShowDialogDebugInfo: lMessage.arg1 = 125; break;
+    case EJniShowDialogBiddingGuide: lMessage.arg1 = 126; break;
     default: return; // not supported
     }
     lMessage.arg2 = aTimeoutInMilliseconds;
@@ -1865,7 +1865,7 @@ public void fromJNIDialogMessage( char [] aText, int aTitle )
 public void fromJNIDisplayMarketPlace( int aRewardRequired )
 {
     Message lMessage = iMessageHandler.obtainMessage();
-    lMessage.what = 1;
+    lMessage.what = EJniMsgLaunchMarketPlace;
     lMessage.arg1 = aRewardRequired;
     lMessage.arg2 = -1;
     iMessageHandler.sendMessage(lMessage);
