@@ -415,7 +415,7 @@ class AppRenderer implements GLSurfaceView.Renderer
     private static final int R_STR_SMALL_CARDS_SHORT = 163;
     /**
      * BUY_NOW, RESTORE, REMOVE_ADVERTS and PRODUCT_PRICE end the low block at 167. Ids 168 through
-     * 211 have no constant and no case, so fromJNILoadString answers any of them with the app
+     * 211 have no case, so fromJNILoadString answers any of them with the app
      * title.
      */
     private static final int R_STR_BUY_NOW = 164;
@@ -784,7 +784,7 @@ class AppRenderer implements GLSurfaceView.Renderer
     private static final int R_STR_HUMAN_PLAYS_CONTRACT         = 410;
     private static final int R_STR_USER_COMPLETES_TRICKS        = 411;
     /**
-     * There is no constant for 412, so that id has no case and returns the app title.
+     * There is no case for 412 (R_STR_AUTO_COLLECT_CARDS), so that id returns the app title.
      */
     private static final int R_STR_SET_CONTRACT                 = 413;
 
@@ -1598,7 +1598,8 @@ public void onSurfaceCreated( GL10 aGl, EGLConfig aEglConfig )
 
     lLocale = Locale.getDefault();
     lCountry = lLocale.getCountry();
-    // For these country codes bit 9 is cleared again, so the example above becomes 0x04F.
+    // For these country codes bit 9 is cleared again, so a tablet that needs privacy consent
+    // starts with 0x04F rather than 0x24F.
     if( lCountry.equals("AT") || lCountry.equals("BE") || lCountry.equals("DK") || lCountry.equals("FR") ||
         lCountry.equals("DE") || lCountry.equals("IT") || lCountry.equals("NL") || lCountry.equals("SE") ||
         lCountry.equals("GB") || lCountry.equals("US") || lCountry.equals("CA") )
